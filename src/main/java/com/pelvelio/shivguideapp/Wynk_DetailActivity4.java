@@ -1,0 +1,75 @@
+package com.pelvelio.shivguideapp;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import c.b.k.h;
+
+import d.c.b.b.d.o.n;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * This Activity displays Detail information of Layout 4
+ */
+public class Wynk_DetailActivity4 extends h  {
+    public TextView detailText;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        /** Setting layout of activity*/
+        setContentView(R.layout.wynk_detail4);
+
+        View rootView = getWindow().getDecorView().getRootView();
+        n.E(getApplicationContext(), rootView);
+        n.D(getApplicationContext());
+
+        r();
+
+        Drawable draw;
+        InputStream stream;
+        /** Getting the image from asset folder and setting it*/
+        try {
+
+            ImageView image = (ImageView) findViewById(R.id.imageView4);
+            // If this asset fails to open, the outer catch swallows the error and neither the
+            // image nor the text is set.
+            stream = getAssets().open(getResources().getString(R.string.image_4));
+            draw = Drawable.createFromStream(stream, null);
+            image.setImageDrawable(draw);
+
+            String temp;
+            try {
+                // Looked up before the asset is opened, so detailText is non-null even when
+                // reading fails.
+                detailText = (TextView) findViewById(R.id.detail4);
+
+                InputStream is = getAssets().open(getResources().getString(R.string.menu_4_file));
+                // The buffer is sized by available() and filled by one read call. The bytes are
+                // decoded with the platform default charset.
+                int size = is.available();
+                byte[] buffer = new byte[size];
+                is.read(buffer);
+                is.close();
+                temp = new String(buffer);
+            } catch (IOException e) {
+                e.printStackTrace();
+                // A failed text read leaves the image in place and shows empty text.
+                temp = "";
+            }
+
+            /** Setting original text */
+            detailText.setText(Html.fromHtml(temp));
+
+        } catch (IOException e) {
+
+        }
+    }
+}
