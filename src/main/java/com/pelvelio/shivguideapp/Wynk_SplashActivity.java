@@ -35,8 +35,8 @@ public class Wynk_SplashActivity extends h  {
 
             @Override
             public void run() {
-                /** Waiting for 3000 ms, then call MainActivity. */
-                startActivity(new Intent(getApplicationContext(), Wynk_MainActivity.class));
+                /** Waiting for 3000 ms, then call MenuActivity. */
+                startActivity(new Intent(getApplicationContext(), Wynk_MenuActivity.class));
                 /** Finish SplashActivity to prevent from accessing in back button */
                 finish();
             }
