@@ -44,6 +44,7 @@ public class Wynk_DetailActivity extends h  {
             // image nor the text is set.
             stream = getAssets().open(getResources().getString(R.string.image_1));
             draw = Drawable.createFromStream(stream, null);
+            stream.close();
             image.setImageDrawable(draw);
 
             String temp;

@@ -44,6 +44,7 @@ public class Wynk_DetailActivity2 extends h {
             // image nor the text is set.
             stream = getAssets().open(getResources().getString(R.string.image_2));
             draw = Drawable.createFromStream(stream, null);
+            stream.close();
             image.setImageDrawable(draw);
 
             String temp;

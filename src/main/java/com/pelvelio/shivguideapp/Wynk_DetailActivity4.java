@@ -43,6 +43,7 @@ public class Wynk_DetailActivity4 extends h  {
             // image nor the text is set.
             stream = getAssets().open(getResources().getString(R.string.image_4));
             draw = Drawable.createFromStream(stream, null);
+            stream.close();
             image.setImageDrawable(draw);
 
             String temp;

@@ -7,10 +7,14 @@ import android.app.Activity;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.res.android.Registries;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
@@ -30,5 +34,17 @@ public class DetailActivityTest {
             assertEquals(names[i] + "\n\nThis is the " + names[i].toLowerCase() + " category.",
                     text.trim());
         }
+    }
+
+    @Test
+    public void eachDetailScreenClosesTheAssetsItOpens() {
+        Map<?, ?> openAssets =
+                ReflectionHelpers.getField(Registries.NATIVE_ASSET_REGISTRY, "nativeObjToIdMap");
+        int before = openAssets.size();
+        Robolectric.setupActivity(Wynk_DetailActivity.class);
+        Robolectric.setupActivity(Wynk_DetailActivity2.class);
+        Robolectric.setupActivity(Wynk_DetailActivity3.class);
+        Robolectric.setupActivity(Wynk_DetailActivity4.class);
+        assertEquals(before, openAssets.size());
     }
 }
