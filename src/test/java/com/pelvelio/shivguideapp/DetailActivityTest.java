@@ -20,12 +20,15 @@ import org.robolectric.util.ReflectionHelpers;
 public class DetailActivityTest {
 
     @Test
-    public void eachDetailScreenShowsItsImageAndRenderedText() {
+    public void eachDetailScreenShowsItsImageAndRenderedTextAndClosesItsAssets() {
         Class<?>[] screens = {Wynk_DetailActivity.class, Wynk_DetailActivity2.class,
                 Wynk_DetailActivity3.class, Wynk_DetailActivity4.class};
         int[] images = {R.id.imageView1, R.id.imageView2, R.id.imageView3, R.id.imageView4};
         int[] texts = {R.id.detail1, R.id.detail2, R.id.detail3, R.id.detail4};
         String[] names = {"First", "Second", "Third", "Fourth"};
+        Map<?, ?> openAssets =
+                ReflectionHelpers.getField(Registries.NATIVE_ASSET_REGISTRY, "nativeObjToIdMap");
+        int before = openAssets.size();
 
         for (int i = 0; i < screens.length; i++) {
             Activity screen = Robolectric.setupActivity(screens[i].asSubclass(Activity.class));
@@ -34,17 +37,6 @@ public class DetailActivityTest {
             assertEquals(names[i] + "\n\nThis is the " + names[i].toLowerCase() + " category.",
                     text.trim());
         }
-    }
-
-    @Test
-    public void eachDetailScreenClosesTheAssetsItOpens() {
-        Map<?, ?> openAssets =
-                ReflectionHelpers.getField(Registries.NATIVE_ASSET_REGISTRY, "nativeObjToIdMap");
-        int before = openAssets.size();
-        Robolectric.setupActivity(Wynk_DetailActivity.class);
-        Robolectric.setupActivity(Wynk_DetailActivity2.class);
-        Robolectric.setupActivity(Wynk_DetailActivity3.class);
-        Robolectric.setupActivity(Wynk_DetailActivity4.class);
         assertEquals(before, openAssets.size());
     }
 }
