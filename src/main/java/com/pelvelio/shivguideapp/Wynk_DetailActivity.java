@@ -39,7 +39,7 @@ public class Wynk_DetailActivity extends h  {
         /** Getting the image from asset folder and setting it*/
         try {
 
-            ImageView image = (ImageView) findViewById(R.id.imageView1);
+            ImageView image = findViewById(R.id.imageView1);
             // If this asset fails to open, the outer catch swallows the error and neither the
             // image nor the text is set.
             stream = getAssets().open(getResources().getString(R.string.image_1));
@@ -51,7 +51,7 @@ public class Wynk_DetailActivity extends h  {
             try {
                 // Looked up before the asset is opened, so detailText is non-null even when
                 // reading fails.
-                detailText = (TextView)findViewById(R.id.detail1);
+                detailText = findViewById(R.id.detail1);
 
                 InputStream is = getAssets().open(getResources().getString(R.string.menu_1_file));
                 // The buffer is sized by available() and filled by one read call. The bytes are

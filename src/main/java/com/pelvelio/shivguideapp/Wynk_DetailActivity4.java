@@ -38,7 +38,7 @@ public class Wynk_DetailActivity4 extends h  {
         /** Getting the image from asset folder and setting it*/
         try {
 
-            ImageView image = (ImageView) findViewById(R.id.imageView4);
+            ImageView image = findViewById(R.id.imageView4);
             // If this asset fails to open, the outer catch swallows the error and neither the
             // image nor the text is set.
             stream = getAssets().open(getResources().getString(R.string.image_4));
@@ -50,7 +50,7 @@ public class Wynk_DetailActivity4 extends h  {
             try {
                 // Looked up before the asset is opened, so detailText is non-null even when
                 // reading fails.
-                detailText = (TextView) findViewById(R.id.detail4);
+                detailText = findViewById(R.id.detail4);
 
                 InputStream is = getAssets().open(getResources().getString(R.string.menu_4_file));
                 // The buffer is sized by available() and filled by one read call. The bytes are

@@ -30,7 +30,7 @@ public class Wynk_MenuActivity extends h  {
 
         // Button N opens Wynk_DetailActivityN, which shows image_N and menu_N_file. The first
         // activity has no number suffix.
-        Button detailButton1 = (Button) findViewById(R.id.detailButton1);
+        Button detailButton1 = findViewById(R.id.detailButton1);
         /** Defining Button listener event for launching detailActivity*/
         detailButton1.setOnClickListener(new View.OnClickListener() {
 
@@ -42,7 +42,7 @@ public class Wynk_MenuActivity extends h  {
         });
 
         // Opens Wynk_DetailActivity2, which shows image_2 and menu_2_file.
-        Button detailButton2 = (Button) findViewById(R.id.detailButton2);
+        Button detailButton2 = findViewById(R.id.detailButton2);
         /** Defining Button listener event for launching detailActivity*/
         detailButton2.setOnClickListener(new View.OnClickListener() {
 
@@ -54,7 +54,7 @@ public class Wynk_MenuActivity extends h  {
         });
 
         // Opens Wynk_DetailActivity3, which shows image_3 and menu_3_file.
-        Button detailButton3 = (Button) findViewById(R.id.detailButton3);
+        Button detailButton3 = findViewById(R.id.detailButton3);
         /** Defining Button listener event for launching detailActivity*/
         detailButton3.setOnClickListener(new View.OnClickListener() {
 
@@ -66,7 +66,7 @@ public class Wynk_MenuActivity extends h  {
         });
 
         // Opens Wynk_DetailActivity4, which shows image_4 and menu_4_file.
-        Button detailButton4 = (Button) findViewById(R.id.detailButton4);
+        Button detailButton4 = findViewById(R.id.detailButton4);
         /** Defining Button listener event for launching detailActivity*/
         detailButton4.setOnClickListener(new View.OnClickListener() {
 
