@@ -14,19 +14,19 @@ public final class a {
     public String toString() {
         // Returns null instead of throwing if the JSON cannot be built. A null b_4 leaves
         // "error_message" out, because org.json's put removes the key for a null value.
-        JSONObject jSONObject = null;
+        JSONObject json = null;
         try {
-            jSONObject = new JSONObject();
-            if (a.this.c != null) {
-                jSONObject.put("timestamp", a.this.c);
+            json = new JSONObject();
+            if (c != null) {
+                json.put("timestamp", c);
             }
-            jSONObject.put("error_message", a.this.b_4);
+            json.put("error_message", b_4);
         } catch (JSONException e) {
-            jSONObject = null;
+            json = null;
         }
-        if(jSONObject == null)
+        if(json == null)
             return null;
-        return jSONObject.toString();
+        return json.toString();
     }
 
     // Creates an error log entry from a saved log file
@@ -49,9 +49,6 @@ public final class a {
         c = System.currentTimeMillis() / 1000;
         this.b_4 = errorMsg;
         // file name is "error_log_" + timestamp + ".json"
-        a_4 = new StringBuffer()
-                .append("error_log_")
-                .append(c)
-                .append(".json").toString();
+        a_4 = "error_log_" + c + ".json";
     }
 }
