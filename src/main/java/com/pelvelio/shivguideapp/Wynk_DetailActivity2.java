@@ -3,7 +3,6 @@ package com.pelvelio.shivguideapp;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Html;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -28,8 +27,7 @@ public class Wynk_DetailActivity2 extends h {
         /** Setting layout of activity*/
         setContentView(R.layout.wynk_detail2);
 
-        View rootView = getWindow().getDecorView().getRootView();
-        n.E(getApplicationContext(), rootView);
+        n.E(getApplicationContext(), getWindow().getDecorView().getRootView());
         n.D(getApplicationContext());
 
         r();
@@ -56,8 +54,7 @@ public class Wynk_DetailActivity2 extends h {
                 InputStream is = getAssets().open(getResources().getString(R.string.menu_2_file));
                 // The buffer is sized by available() and filled by one read call. The bytes are
                 // decoded with the platform default charset.
-                int size = is.available();
-                byte[] buffer = new byte[size];
+                byte[] buffer = new byte[is.available()];
                 is.read(buffer);
                 is.close();
                 temp = new String(buffer);

@@ -22,8 +22,7 @@ public class Wynk_MenuActivity extends h  {
         /** Setting layout of activity*/
         setContentView(R.layout.wynk_menu);
 
-        View rootView = getWindow().getDecorView().getRootView();
-        n.E(getApplicationContext(), rootView);
+        n.E(getApplicationContext(), getWindow().getDecorView().getRootView());
         n.D(getApplicationContext());
 
         r();
